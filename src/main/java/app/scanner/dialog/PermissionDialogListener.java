@@ -2,7 +2,6 @@ package app.scanner.dialog;
 
 import android.content.DialogInterface;
 
-import androidx.core.app.ActivityCompat;
 import online.gamesandapps.ocrscanner.MainActivity;
 
 /**
@@ -22,7 +21,7 @@ public class PermissionDialogListener implements DialogInterface.OnClickListener
                 // The request codes 200 and 400 are what the activity's permission result callback
                 // sees, so the two branches can only be told apart there while these values stay
                 // distinct.
-                ActivityCompat.requestPermissions(activity, activity.cameraPermissions, 200);
+                activity.requestPermissions(activity.cameraPermissions, 200);
             } else {
                 this.activity.launchCamera();
             }
@@ -30,7 +29,7 @@ public class PermissionDialogListener implements DialogInterface.OnClickListener
         if (which == 1) {
             if (!MainActivity.hasStoragePermission(this.activity)) {
                 MainActivity activity = this.activity;
-                ActivityCompat.requestPermissions(activity, activity.storagePermissions, 400);
+                activity.requestPermissions(activity.storagePermissions, 400);
             } else {
                 this.activity.pickImage();
             }
